@@ -1,0 +1,30 @@
+package ru.dordania.tactics.itemproto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read-only view shared by the message and its builder, so code can take either.
+ */
+public  interface RQ_ItemItemEquipOrBuilder extends
+    MessageOrBuilder {
+
+  /**
+   * @return The profileId.
+   */
+  long getProfileId();
+
+  /**
+   * @return The operatorId.
+   */
+  long getOperatorId();
+
+  /**
+   * @return The itemId.
+   */
+  long getItemId();
+
+  /**
+   * @return The slot.
+   */
+  int getSlot();
+}
