@@ -68,7 +68,7 @@ public final class BankService {
                         "orderId\030\001 \001(\003\"/\n\017RQ_ConfirmOrder\022\017\n\007orde" +
                         "rId\030\001 \001(\003\022\013\n\003log\030\002 \001(\t\"\021\n\017RS_ConfirmOrde" +
                         "r\"\037\n\014RQ_FailOrder\022\017\n\007orderId\030\001 \001(\003\"\016\n\014RS" +
-                        "_FailOrderB\"\n\034ru.dordania.tactics.bankpr" +
+                        "_FailOrderB#\n\035ru.dordania.tactics.bankpr" +
                         "otoH\002P\001b\006proto3"
         };
         // The callback only captures the built root descriptor; returning null means no extension

@@ -84,7 +84,7 @@ public final class AchievementService {
       "Id\030\001 \001(\003\022:\n\007counter\030\002 \003(\0132).RQ_Achievemen" +
       "tCounterChange.CounterEntry\032.\n\014CounterEnt" +
       "ry\022\013\n\003key\030\001 \001(\005\022\r\n\005value\030\002 \001(\005:\0028\001\"\035\n\033RS_" +
-      "AchievementCounterChangeB&\n ru.dordania.ta" +
+      "AchievementCounterChangeB'\n!ru.dordania.ta" +
       "ctics.contractprotoH\002P\001b\006proto3"
     };
     // The callback stores the built root in the static field; returning null means no extension

@@ -143,7 +143,7 @@ public final class ContractService {
       "tGetFinished\022\032\n\022contractTemplateId\030\001 \003(\005\"" +
       "F\n\025RQ_ContractIsFinished\022\021\n\tprofileId\030\001 " +
       "\001(\003\022\032\n\022contractTemplateId\030\002 \001(\005\")\n\025RS_Con" +
-      "tractIsFinished\022\020\n\010finished\030\001 \001(\010B&\n ru." +
+      "tractIsFinished\022\020\n\010finished\030\001 \001(\010B'\n!ru." +
       "dordania.tactics.contractprotoH\002P\001b\006proto" +
       "3"
     };

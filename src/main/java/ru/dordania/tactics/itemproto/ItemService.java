@@ -350,7 +350,7 @@ public final class ItemService {
                         "(\003\"\177\n\017RS_ItemGetHpDef\0220\n\010statInfo\030\001 \003(\0132\036" +
                         ".RS_ItemGetHpDef.StatInfoEntry\032:\n\rStatIn" +
                         "foEntry\022\013\n\003key\030\001 \001(\003\022\030\n\005value\030\002 \001(\0132\t.St" +
-                        "atInfo:\0028\001B\"\n\034ru.dordania.tactics.itempro" +
+                        "atInfo:\0028\001B#\n\035ru.dordania.tactics.itempro" +
                         "toH\002P\001b\006proto3"
         };
         // The builder hands the finished descriptor back through this callback, which is the only

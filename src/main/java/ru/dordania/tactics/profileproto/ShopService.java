@@ -70,7 +70,7 @@ public final class ShopService {
 				+ "\r\n\005value\030\002 \001(\003:\0028\001\"\\\n\nRQ_ShopBuy\022\031\n\007prof"
 				+ "ile\030\001 \001(\0132\010.Profile\022\026\n\016itemTemplateId\030\002 "
 				+ "\001(\005\022\033\n\010shopType\030\003 \001(\0162\t.ShopType\" \n\nRS_S"
-				+ "hopBuy\022\022\n\nchangeCash\030\001 \001(\003B%\n\037ru.dordania." + "tactics.profileprotoH\002P\001b\006proto3" };
+				+ "hopBuy\022\022\n\nchangeCash\030\001 \001(\003B&\n ru.dordania." + "tactics.profileprotoH\002P\001b\006proto3" };
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			// Runs inside internalBuildGeneratedFileFrom, so descriptor is set before the
 			// getDescriptor() calls that follow.

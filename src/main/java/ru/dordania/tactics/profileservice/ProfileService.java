@@ -19,7 +19,7 @@ public final class ProfileService {
         // indexes used below, so RQ_Profile must stay first and RS_Profile second.
         String[] descriptorData = {
                 "\n\024ProfileService.proto\"\f\n\nRQ_Profile\"\033\n" +
-                        "\nRS_Profile\022\r\n\005value\030\001 \001(\003B\'\n!ru.dordania.t" +
+                        "\nRS_Profile\022\r\n\005value\030\001 \001(\003B(\n\"ru.dordania.t" +
                         "actics.profileserviceH\002P\001b\006proto3"
         };
         // The callback stores the built root before the lookups below read it through

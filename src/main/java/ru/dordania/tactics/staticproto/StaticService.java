@@ -135,7 +135,7 @@ public final class StaticService {
 				+ "\tRS_Skills\022 \n\006skills\030\001 \003(\0132\020.RS_Skills.Sk"
 				+ "ill\032!\n\005Skill\022\n\n\002id\030\001 \001(\005\022\014\n\004desc\030\002 \001(\t\"\023\n"
 				+ "\021RQ_ClassSkillMaps\"\234\001\n\021RS_ClassSkillMaps" + "\0228\n\016classSkillMaps\030\001 \003(\0132 .RS_ClassSkill"
-				+ "Maps.ClassSkillMap\032M\n\rClassSkillMap\022\n\n\002id" + "\030\001 \001(\005\022\017\n\007classId\030\002 \001(\005\022\016\n\006rankId\030\003 \001(\005\022" + "\017\n\007skillId\030\004 \001(\005B$\n\036ru.dordania.tactics.st"
+				+ "Maps.ClassSkillMap\032M\n\rClassSkillMap\022\n\n\002id" + "\030\001 \001(\005\022\017\n\007classId\030\002 \001(\005\022\016\n\006rankId\030\003 \001(\005\022" + "\017\n\007skillId\030\004 \001(\005B%\n\037ru.dordania.tactics.st"
 				+ "aticprotoH\002P\001b\006proto3" };
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			@Override

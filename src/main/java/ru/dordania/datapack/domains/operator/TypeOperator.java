@@ -55,8 +55,8 @@ public final class TypeOperator {
                         "skinColors\u0018\u001a \u0001(\u000b2\u000e.UnitSkinColor\u001a3\n" +
                         "\u0011AvatarLayersEntry\u0012\u000b\n" +
                         "\u0003key\u0018\u0001 \u0001(\t\u0012\r\n" +
-                        "\u0005value\u0018\u0002 \u0001(\u0005:\u00028\u0001B*\n" +
-                        "$ru.dordania.datapack.domains.operatorH\u0002P\u0001b\u0006proto3"
+                        "\u0005value\u0018\u0002 \u0001(\u0005:\u00028\u0001B+\n" +
+                        "%ru.dordania.datapack.domains.operatorH\u0002P\u0001b\u0006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = (root) -> {
             descriptor = root;
