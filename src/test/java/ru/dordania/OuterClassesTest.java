@@ -8,9 +8,20 @@ import org.junit.jupiter.api.Test;
 
 class OuterClassesTest {
     static final String[] OUTER_CLASSES = {
+            "ru.dordania.tactics.typeproto.Type",
+            "ru.dordania.tactics.bankproto.BankService",
+            "ru.dordania.tactics.contractproto.AchievementService",
+            "ru.dordania.tactics.contractproto.ContractService",
+            "ru.dordania.tactics.itemproto.ItemService",
+            "ru.dordania.tactics.profileproto.ProfileService",
+            "ru.dordania.tactics.profileproto.ShopService",
             "ru.dordania.tactics.profileservice.ProfileService",
+            "ru.dordania.tactics.shopproto.ShopService",
+            "ru.dordania.tactics.squadproto.SquadService",
+            "ru.dordania.tactics.squadproto.STS",
             "ru.dordania.tactics.staticproto.StaticService",
             "ru.dordania.tactics.staticservice.StaticService",
+            "ru.dordania.datapack.domains.operator.TypeOperator",
     };
 
     @Test
