@@ -385,6 +385,8 @@ public final class RS_ShopSell extends GeneratedMessageV3
         Object value) {
       return (Builder) super.addRepeatedField(field, value);
     }
+
+    private long changeCash_;
     /**
      * @return The changeCash.
      */

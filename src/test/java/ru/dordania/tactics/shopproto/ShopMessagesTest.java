@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
+import ru.dordania.tactics.typeproto.Equipment;
 import ru.dordania.tactics.typeproto.ShopType;
 
 class ShopMessagesTest {
@@ -25,6 +26,18 @@ class ShopMessagesTest {
         assertEquals(3600, back.getRefreshInterval());
         assertEquals(250, back.getCommon(0).getPrice());
         assertTrue(back.getSpecial(0).getBuyOne());
+    }
+
+    @Test
+    void sellReplyKeepsItsCashChangeBesideTheEquipmentMap() throws Exception {
+        RS_ShopSell sell = RS_ShopSell.newBuilder().setChangeCash(-320)
+                .putChangeEquipment(15L, Equipment.getDefaultInstance()).build();
+
+        RS_ShopSell back = RS_ShopSell.parseFrom(sell.toByteArray());
+
+        assertEquals(-320, back.getChangeCash());
+        assertTrue(back.containsChangeEquipment(15L));
+        assertEquals(0, sell.toBuilder().clearChangeCash().build().getChangeCash());
     }
 
     @Test
