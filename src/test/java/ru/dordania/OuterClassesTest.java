@@ -9,6 +9,8 @@ import org.junit.jupiter.api.Test;
 class OuterClassesTest {
     static final String[] OUTER_CLASSES = {
             "ru.dordania.tactics.typeproto.Type",
+            "ru.dordania.tactics.baseproto.BaseProto",
+            "ru.dordania.tactics.giftproto.GiftService",
             "ru.dordania.tactics.bankproto.BankService",
             "ru.dordania.tactics.contractproto.AchievementService",
             "ru.dordania.tactics.contractproto.ContractService",
