@@ -34,8 +34,8 @@ class OuterClassesTest {
                 Descriptors.FileDescriptor file =
                         (Descriptors.FileDescriptor) outer.getMethod("getDescriptor").invoke(null);
                 assertNotNull(file, name);
-            } catch (ExceptionInInitializerError e) {
-                fail(name + " failed to initialize: " + e.getCause(), e);
+            } catch (LinkageError e) {
+                fail(name + " failed to initialize", e);
             }
         }
     }

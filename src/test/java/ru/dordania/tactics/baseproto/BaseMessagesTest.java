@@ -2,8 +2,11 @@ package ru.dordania.tactics.baseproto;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 import ru.dordania.tactics.shopproto.RQ_ShopBuy;
 import ru.dordania.tactics.typeproto.ShopType;
@@ -51,5 +54,14 @@ class BaseMessagesTest {
         assertEquals("low durability", warningBack.getMessage());
         assertEquals(3, warningBack.getTypeValue());
         assertEquals(Warning.WarningType.UNRECOGNIZED, warningBack.getType());
+    }
+
+    @Test
+    void truncatedPacketIsRejected() {
+        byte[] wire = Packet.newBuilder().setType(Packet.PacketType.RS_ERROR)
+                .setBody(ByteString.copyFromUtf8("payload")).build().toByteArray();
+
+        assertThrows(InvalidProtocolBufferException.class,
+                () -> Packet.parseFrom(Arrays.copyOf(wire, wire.length - 2)));
     }
 }

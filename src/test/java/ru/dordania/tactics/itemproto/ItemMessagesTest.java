@@ -2,6 +2,8 @@ package ru.dordania.tactics.itemproto;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -37,5 +39,18 @@ class ItemMessagesTest {
         assertEquals(1, slot.getEquipmentItemTypeCount());
         assertEquals(80, first.getStatInfo().getCurrentHp());
         assertFalse(back.getEquipmentOrThrow(502L).hasStatInfo());
+    }
+
+    @Test
+    void absentMapKeysAndNullValuesAreRefused() {
+        Equipment fallback = Equipment.newBuilder().setStatInfo(StatInfo.newBuilder().setHp(1)).build();
+        RS_ItemEquipments.Builder builder = RS_ItemEquipments.newBuilder().putEquipment(1L, fallback);
+
+        assertThrows(NullPointerException.class, () -> builder.putEquipment(2L, null));
+        assertEquals(1, builder.getEquipmentCount());
+        RS_ItemEquipments equipments = builder.build();
+        assertThrows(IllegalArgumentException.class, () -> equipments.getEquipmentOrThrow(2L));
+        assertSame(fallback, equipments.getEquipmentOrDefault(2L, fallback));
+        assertFalse(equipments.containsEquipment(2L));
     }
 }
